@@ -1,0 +1,5 @@
+// Stand-in: AppCompat's activity.
+package androidx.appcompat.app;
+
+public class d extends android.app.Activity {
+}

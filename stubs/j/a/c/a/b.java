@@ -1,0 +1,5 @@
+// Stand-in for Flutter's BinaryMessenger.
+package j.a.c.a;
+
+public interface b {
+}
