@@ -1,4 +1,4 @@
-// Stand-in: AppCompat's activity.
+// Stand-in for AppCompat's activity.
 package androidx.appcompat.app;
 
 public class d extends android.app.Activity {
